@@ -1,0 +1,15 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	public final String variant;
+
+	public ModelResourceLocation(ResourceLocation location, String variant) {
+		super(location.domain, location.path);
+		this.variant = variant;
+	}
+
+	@Override public String toString() { return super.toString() + "#" + variant; }
+}
