@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 @Mod(modid = "inmt", useMetadata = true, dependencies = "required-after:tconstruct", acceptedMinecraftVersions = "[1.11.2]")
 public class Inmt {
 	
-	@SidedProxy(clientSide="jalderix.inmt.proxy.ClientProxy")
+	@SidedProxy(clientSide="jalderix.inmt.proxy.ClientProxy", serverSide="jalderix.inmt.proxy.ServerProxy")
 	public static CommonProxy proxy;
 	
 	@Mod.EventHandler
