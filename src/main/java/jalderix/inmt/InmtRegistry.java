@@ -146,8 +146,8 @@ public class InmtRegistry {
 	}
 	
 	/**
-	 * This must run after initItems and initBlocks. It registers RUBYON_ORE under oreRubyon, but
-	 * MAGIPOWDER_ORE is not registered under oreMagipowder here.
+	 * This must run after initItems and initBlocks. It registers RUBYON_ORE under oreRubyon and
+	 * MAGIPOWDER_ORE under oreMagipowder.
 	 */
 	public static void initOreDict() {
 	    //Rubyon
@@ -160,6 +160,7 @@ public class InmtRegistry {
                 OreDictionary.registerOre("nuggetMagipowder", MAGIPOWDER_NUGGET);
                 OreDictionary.registerOre("chunkMagipowder", MAGIPOWDER_CHUNK);
                 OreDictionary.registerOre("blockMagipowder", MAGIPOWDER_BLOCK);
+	        OreDictionary.registerOre("oreMagipowder", MAGIPOWDER_ORE);
 	}
 	
 	public static void initRecipes() {
