@@ -11,8 +11,8 @@ public class FluidRegistry {
 	public static final Map<String, Fluid> fluids = new LinkedHashMap<>();
 	public static final Set<Fluid> buckets = new LinkedHashSet<>();
 
-	/** Keeps the first fluid of a name; false for a later one. */
-	public static boolean registerFluid(Fluid fluid) { return fluids.putIfAbsent(fluid.getName(), fluid) == null; }
+	/** Puts the fluid under its name, over any fluid registered there before. */
+	public static boolean registerFluid(Fluid fluid) { fluids.put(fluid.getName(), fluid); return true; }
 	public static boolean isFluidRegistered(Fluid fluid) { return fluids.containsKey(fluid.getName()); }
 	public static boolean addBucketForFluid(Fluid fluid) { return buckets.add(fluid); }
 }
