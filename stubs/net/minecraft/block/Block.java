@@ -12,7 +12,9 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
 public class Block {
-	private final IBlockState defaultState = new IBlockState() {};
+	private final IBlockState defaultState = new IBlockState() {
+		@Override public Block func_177230_c() { return Block.this; }
+	};
 	private ResourceLocation registryName;
 	public String unlocalizedName, harvestTool;
 	public CreativeTabs tab;

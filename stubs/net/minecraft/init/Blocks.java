@@ -13,7 +13,7 @@ public class Blocks {
 		field_190983_dr = b("shulkerBoxPink"), field_190984_ds = b("shulkerBoxGray"), field_190985_dt = b("shulkerBoxSilver"),
 		field_190986_du = b("shulkerBoxCyan"), field_190987_dv = b("shulkerBoxPurple"), field_190988_dw = b("shulkerBoxBlue"),
 		field_190989_dx = b("shulkerBoxBrown"), field_190990_dy = b("shulkerBoxGreen"), field_190991_dz = b("shulkerBoxRed"),
-		field_190975_dA = b("shulkerBoxBlack");
+		field_190975_dA = b("shulkerBoxBlack"), field_150348_b = b("stone");
 
 	private static Block b(String name) { return new Block(null, null).func_149663_c(name); }
 }

@@ -20,6 +20,8 @@ public class World {
 	public int func_72940_L() { return 256; }
 	public IBlockState func_180495_p(BlockPos pos) { return blocks.get(pos); }
 	public boolean func_175656_a(BlockPos pos, IBlockState state) { blocks.put(pos, state); return true; }
+	/** The flags only tell the real world whom to notify; here the block is set either way. */
+	public boolean func_180501_a(BlockPos pos, IBlockState state, int flags) { return func_175656_a(pos, state); }
 
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		sounds.add(new Object[] {sound, x, y, z});

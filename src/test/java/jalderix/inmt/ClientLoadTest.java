@@ -19,6 +19,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
@@ -154,7 +155,11 @@ public class ClientLoadTest {
 		assertEquals(Integer.valueOf(0), GameRegistry.generators.get(gen));
 		Random random = new Random(7);
 		for (int chunk = 0; chunk < 20; chunk++) {
-			World world = new World();
+			// Stone, or dirt in odd chunks, where nothing was set: the ore replaces stone alone.
+			Block ground = chunk % 2 == 0 ? Blocks.field_150348_b : Blocks.field_150346_d;
+			World world = new World() {
+				@Override public IBlockState func_180495_p(BlockPos pos) { return blocks.containsKey(pos) ? blocks.get(pos) : ground.func_176223_P(); }
+			};
 			gen.generate(random, chunk, -chunk, world, null, null);
 			int magipowderOres = 0;
 			for (BlockPos pos : world.blocks.keySet()) {
@@ -163,7 +168,7 @@ public class ClientLoadTest {
 				if (state == MAGIPOWDER_ORE.func_176223_P()) magipowderOres++;
 				assertTrue(state == MAGIPOWDER_ORE.func_176223_P() ? pos.y == 16 : state == RUBYON_ORE.func_176223_P() && pos.y >= 0 && pos.y <= 32);
 			}
-			assertTrue(magipowderOres == 1 && world.blocks.size() <= 6);
+			assertTrue(magipowderOres == 1 - chunk % 2 && world.blocks.size() <= 6);
 		}
 	}
 

@@ -88,6 +88,14 @@ public class TraitsTest {
 		assertTrue(full.sounds.isEmpty());
 	}
 
+	@Test public void aMobWielderJumpsAndBreaksBlocksWithoutACrash() {
+		EntityLivingBase mob = new EntityLivingBase(world);
+		for (int i = 0; i < 300; i++) trait("jumping").afterHit(tool, mob, player, 1, false, true);
+		assertTrue(mob.field_70165_t != 0 || mob.field_70161_v != 0);
+		trait("raw").afterBlockBreak(tool, world, null, new BlockPos(0, 0, 0), mob, true);
+		assertSame(InmtRegistry.soundraw, world.sounds.get(world.sounds.size() - 1)[0]);
+	}
+
 	@Test public void levitateLiftsATargetThatWasHit() {
 		EntityLivingBase target = new EntityLivingBase(world), missed = new EntityLivingBase(world);
 		trait("levitate").afterHit(tool, player, target, 1, false, true);

@@ -1,4 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.block.state;
 
-public interface IBlockState {}
+import net.minecraft.block.Block;
+
+public interface IBlockState {
+	Block func_177230_c();
+}

@@ -15,7 +15,7 @@ public class TraitJumping extends AbstractTrait{
 		super("jumping", 0x875799);
 	}
 
-	// Occasionally teleports the attacker to a random nearby spot and puts the tool on cooldown
+	// Occasionally teleports the attacker to a random nearby spot and puts a player's tool on cooldown
 	public void afterHit(ItemStack tool, EntityLivingBase player, EntityLivingBase target, float damageDealt, boolean wasCritical, boolean wasHit) {
 		// Fires on roughly 1 in 10 hits, when the random digit lands on 5.
 		if((int)(Math.random() * 10) == 5) {
@@ -43,7 +43,9 @@ public class TraitJumping extends AbstractTrait{
 	                break;
 	            }
 	        }
-			((EntityPlayer)player).func_184811_cZ().func_185145_a(tool.func_77973_b(), 20);
+			if (player instanceof EntityPlayer) {
+				((EntityPlayer)player).func_184811_cZ().func_185145_a(tool.func_77973_b(), 20);
+			}
 		}
 		
 	}

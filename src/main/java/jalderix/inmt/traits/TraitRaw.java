@@ -19,8 +19,8 @@ public class TraitRaw extends AbstractTrait{
 	}
 	
 	public void afterBlockBreak(ItemStack tool, World world, IBlockState state, BlockPos pos, EntityLivingBase player, boolean wasEffective) {
-		// The cast assumes the breaker is a player; the sound plays on every block broken.
-		world.func_184133_a((EntityPlayer)player, pos, InmtRegistry.soundraw, SoundCategory.PLAYERS, 1.0F, 1.0F);
+		// The sound plays on every block broken; a breaker that is not a player passes null.
+		world.func_184133_a(player instanceof EntityPlayer ? (EntityPlayer)player : null, pos, InmtRegistry.soundraw, SoundCategory.PLAYERS, 1.0F, 1.0F);
 	}
 
 }

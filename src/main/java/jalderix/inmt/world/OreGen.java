@@ -4,6 +4,7 @@ import jalderix.inmt.InmtRegistry;
 
 import java.util.Random;
 
+import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkGenerator;
@@ -15,10 +16,16 @@ import net.minecraftforge.fml.common.IWorldGenerator;
 public class OreGen implements IWorldGenerator {
 		
 	/**
-	 * Vein sizes are 4 and 1 blocks.
+	 * Vein sizes are 4 and 1 blocks. Minable places nothing at a size of 1, so the single ore
+	 * replaces the stone at its spot itself, with the same flag minable uses.
 	 */
 	private WorldGenerator RUBYON_ORE_OW = new WorldGenMinable(InmtRegistry.RUBYON_ORE.func_176223_P(), 4);
-	private WorldGenerator MAGIPOWDER_ORE_OW = new WorldGenMinable(InmtRegistry.MAGIPOWDER_ORE.func_176223_P(), 1);
+	private WorldGenerator MAGIPOWDER_ORE_OW = new WorldGenerator() {
+		@Override
+		public boolean func_180709_b(World world, Random rand, BlockPos pos) {
+			return world.func_180495_p(pos).func_177230_c() == Blocks.field_150348_b && world.func_180501_a(pos, InmtRegistry.MAGIPOWDER_ORE.func_176223_P(), 2);
+		}
+	};
 	
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
