@@ -158,7 +158,7 @@ public class ClientLoadTest {
 			// Stone, or dirt in odd chunks, where nothing was set: the ore replaces stone alone.
 			Block ground = chunk % 2 == 0 ? Blocks.field_150348_b : Blocks.field_150346_d;
 			World world = new World() {
-				@Override public IBlockState func_180495_p(BlockPos pos) { return blocks.containsKey(pos) ? blocks.get(pos) : ground.func_176223_P(); }
+				@Override public IBlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, ground.func_176223_P()); }
 			};
 			gen.generate(random, chunk, -chunk, world, null, null);
 			int magipowderOres = 0;
