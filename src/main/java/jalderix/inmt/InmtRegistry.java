@@ -78,7 +78,7 @@ public class InmtRegistry {
 		RUBYON_NUGGET = new Item().func_77637_a(CreativeTabs.field_78035_l).func_77655_b("rubyon_nugget").setRegistryName("rubyon_nugget");
 		MAGIPOWDER_INGOT = new Item().func_77637_a(CreativeTabs.field_78035_l).func_77655_b("magipowder_ingot").setRegistryName("magipowder_ingot");
 		MAGIPOWDER_NUGGET = new Item().func_77637_a(CreativeTabs.field_78035_l).func_77655_b("magipowder_nugget").setRegistryName("magipowder_nugget");
-		MAGIPOWDER_CHUNK = (Item) new Item() {
+		MAGIPOWDER_CHUNK = new Item() {
 			@Override
 			public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List<String> tooltip, boolean advanced) { tooltip.add(I18n.func_74838_a("magipowderchunk.tooltip")); }
 		}.func_77637_a(CreativeTabs.field_78035_l).func_77655_b("magipowder_chunk").setRegistryName("magipowder_chunk");
@@ -88,12 +88,12 @@ public class InmtRegistry {
 	
 	public static void initBlocks() {
 		RUBYON_BLOCK =	new Block(net.minecraft.block.material.Material.field_151573_f, MapColor.field_151671_v).func_149663_c("rubyon_block").setRegistryName("rubyon_block").func_149647_a(CreativeTabs.field_78030_b).func_149711_c(5.0f).func_149752_b(10.0f);
-		RUBYON_ORE =	(Block) new BlockOre().func_149663_c("rubyon_ore").setRegistryName("rubyon_ore").func_149711_c(3.0f).func_149752_b(5.0f);
+		RUBYON_ORE =	new BlockOre().func_149663_c("rubyon_ore").setRegistryName("rubyon_ore").func_149711_c(3.0f).func_149752_b(5.0f);
 		RUBYON_ORE.setHarvestLevel("pickaxe", 2);
 		MAGIPOWDER_BLOCK =	new Block(net.minecraft.block.material.Material.field_151573_f, MapColor.field_151672_u).func_149663_c("magipowder_block").setRegistryName("magipowder_block").func_149647_a(CreativeTabs.field_78030_b).func_149711_c(6.5f).func_149752_b(12.0f);
 		// The ore drops a magipowder nugget instead of the ore block itself. Fortune is not
 		// applied to the drop here.
-		MAGIPOWDER_ORE =	(Block) new BlockOre() { @Override public Item func_180660_a(IBlockState state, Random rand, int fortune) { return MAGIPOWDER_NUGGET; } }.func_149663_c("magipowder_ore").setRegistryName("magipowder_ore").func_149711_c(4.8f).func_149752_b(6.0f);
+		MAGIPOWDER_ORE =	new BlockOre() { @Override public Item func_180660_a(IBlockState state, Random rand, int fortune) { return MAGIPOWDER_NUGGET; } }.func_149663_c("magipowder_ore").setRegistryName("magipowder_ore").func_149711_c(4.8f).func_149752_b(6.0f);
 		MAGIPOWDER_ORE.setHarvestLevel("pickaxe", 3);
 		
 		// The blocks are registered before their ItemBlocks so each ItemBlock wraps an
@@ -579,18 +579,18 @@ public class InmtRegistry {
 		for(int i = 0; i < recipes.length; i+=6) {
 			registerRecipes(
 					new ShapelessOreRecipe(
-							(Block) recipes[i], ((String) recipes[i + 3]), ((String) recipes[i + 3]), ((String) recipes[i + 3]), ((String) recipes[i + 3]), ((String) recipes[i + 3]),
-							((String) recipes[i + 3]), ((String) recipes[i + 3]), ((String) recipes[i + 3]), ((String) recipes[i + 3])
+							(Block) recipes[i], recipes[i + 3], recipes[i + 3], recipes[i + 3], recipes[i + 3], recipes[i + 3],
+							recipes[i + 3], recipes[i + 3], recipes[i + 3], recipes[i + 3]
 							),							
 					new ShapelessOreRecipe(
-							(Item) recipes[i + 2], ((String) recipes[i + 5]), ((String) recipes[i + 5]), ((String) recipes[i + 5]), ((String) recipes[i + 5]), ((String) recipes[i + 5]),
-							((String) recipes[i + 5]), ((String) recipes[i + 5]), ((String) recipes[i + 5]), ((String) recipes[i + 5])
+							(Item) recipes[i + 2], recipes[i + 5], recipes[i + 5], recipes[i + 5], recipes[i + 5], recipes[i + 5],
+							recipes[i + 5], recipes[i + 5], recipes[i + 5], recipes[i + 5]
 							),
 					new ShapelessOreRecipe(
-							new ItemStack((Item) recipes[i + 2], 9), ((String) recipes[i + 1])
+							new ItemStack((Item) recipes[i + 2], 9), recipes[i + 1]
 							),
 					new ShapelessOreRecipe(
-							new ItemStack((Item) recipes[i + 4], 9), ((String) recipes[i + 3])
+							new ItemStack((Item) recipes[i + 4], 9), recipes[i + 3]
 							)
 					);
 		}

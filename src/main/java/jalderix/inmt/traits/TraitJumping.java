@@ -29,7 +29,7 @@ public class TraitJumping extends AbstractTrait{
 	            double targetX = player.field_70165_t + (player.func_70681_au().nextDouble() - 0.5D) * 16.0D;
 	            // Height offset is -8 to +7, clamped to 0 through one below the world's height
 	            // limit.
-	            double targetY = MathHelper.func_151237_a(player.field_70163_u + (double)(player.func_70681_au().nextInt(16) - 8), 0.0D, (double)(player.func_130014_f_().func_72940_L() - 1));
+	            double targetY = MathHelper.func_151237_a(player.field_70163_u + (player.func_70681_au().nextInt(16) - 8), 0.0D, player.func_130014_f_().func_72940_L() - 1);
 	            double targetZ = player.field_70161_v + (player.func_70681_au().nextDouble() - 0.5D) * 16.0D;
 
 	            if (player.func_184218_aH()) {
@@ -38,7 +38,7 @@ public class TraitJumping extends AbstractTrait{
 
 	            if (player.func_184595_k(targetX, targetY, targetZ)) {
 	            	// Plays the sound at the starting point as well as at the destination.
-	            	player.func_130014_f_().func_184148_a((EntityPlayer)null, startX, startY, startZ, SoundEvents.field_187544_ad, SoundCategory.PLAYERS, 1.0F, 1.0F);
+	            	player.func_130014_f_().func_184148_a(null, startX, startY, startZ, SoundEvents.field_187544_ad, SoundCategory.PLAYERS, 1.0F, 1.0F);
 	                player.func_184185_a(SoundEvents.field_187544_ad, 1.0F, 1.0F);
 	                break;
 	            }
